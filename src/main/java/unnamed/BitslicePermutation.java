@@ -1,11 +1,11 @@
 /*
  * Evaluates one fixed, straight-line boolean circuit over the numbered word fields of a
- * CipherState that this object shares with whoever constructed it. The single method, permute,
+ * CipherState that this object shares with whoever constructed it. The single method, processBlock,
  * reads and overwrites those fields in one pass with no branches, loops or shifts, so each bit
  * position of the words is computed independently of its neighbours. Callers must load inputs into
  * the state words before the call and read the outputs from them afterward. Many fields are
  * updated by XOR into their previous value, so the result depends on what the state held on entry,
- * and calling permute twice in a row does not give the same words.
+ * and calling processBlock twice in a row does not give the same words.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ package unnamed;
  */
 final class BitslicePermutation implements BlockTransform {
     /**
-     * Stored by reference in the constructor, so every write in permute is visible to any other
+     * Stored by reference in the constructor, so every write in processBlock is visible to any other
      * holder of this CipherState. Calls on the same state must not overlap, because each statement
      * reads fields that earlier statements in the same call have just rewritten.
      */
@@ -23,7 +23,7 @@ final class BitslicePermutation implements BlockTransform {
 
     /**
      * Stores the given state without checking it. A null state is accepted here and fails with a
-     * NullPointerException only at the first field access in permute.
+     * NullPointerException only at the first field access in processBlock.
      */
     BitslicePermutation(CipherState state) {
         this.state = state;
@@ -38,7 +38,7 @@ final class BitslicePermutation implements BlockTransform {
      * term into whatever x held before.
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Bitsliced boolean circuit over the shared state words; the byte arrays are not touched here.
         state.t0 = state.t1 ^ state.t0;
         state.t0 = state.t2 & ~state.t0;

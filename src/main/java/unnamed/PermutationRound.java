@@ -1,7 +1,7 @@
 /*
  * Evaluates one fixed Boolean network over the word fields of a CipherState, combining them with
  * AND, OR, XOR and AND-NOT only. PermutationRound keeps the state object it was built with, and
- * process runs roughly a thousand assignments on it in one straight pass, with no branches, loops
+ * processBlock runs roughly a thousand assignments on it in one straight pass, with no branches, loops
  * or calls, so the same operations run whatever the values are. Many fields act both as carried
  * values and as scratch registers. Each statement therefore depends on which earlier statements
  * have already overwritten its operands, and the order of the lines is part of the result. Results
@@ -16,16 +16,16 @@ package unnamed;
 final class PermutationRound implements BlockTransform {
 
 	/**
-	 * The reference never changes after the constructor, but every process call rewrites many
+	 * The reference never changes after the constructor, but every processBlock call rewrites many
 	 * fields of the object it points to. Every holder of the same CipherState sees those updates,
-	 * so two process calls on one state must not run at the same time.
+	 * so two processBlock calls on one state must not run at the same time.
 	 */
 	private final CipherState state;
 
 	/**
 	 * Stores the given reference as is, with no copy and no null check; a null argument is
 	 * accepted here and only fails with a NullPointerException at the first field access in
-	 * process.
+	 * processBlock.
 	 */
 	PermutationRound(CipherState cipherState) {
 		state = cipherState;
@@ -33,7 +33,7 @@ final class PermutationRound implements BlockTransform {
 
 	// Updates the shared bit-slice words of the state in place; the byte arrays are not used.
 	@Override
-	public final void process(byte[] input, byte[] output) {
+	public final void processBlock(byte[] input, byte[] output) {
 		// Only bitwise operators appear in this method, so each bit of every result depends only
 		// on the same bit of its operands: there are no shifts, rotations or arithmetic carries
 		// between positions. Each bit position is therefore an independent run of the same
@@ -1216,7 +1216,7 @@ final class PermutationRound implements BlockTransform {
 		state.slice333 = state.slice333 & ~state.slice38;
 		state.slice333 = state.slice143 ^ state.slice333;
 		// The last assignment. slice333 ends as slice139 AND the combined chain, and no later
-		// statement reads it, so it holds its final value when process returns.
+		// statement reads it, so it holds its final value when processBlock returns.
 		state.slice333 = state.slice139 & state.slice333;
 	}
 }

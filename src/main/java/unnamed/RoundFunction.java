@@ -24,7 +24,7 @@ final class RoundFunction implements BlockTransform {
 	 * from two threads at once.
 	 */
 	@Override
-	public final void apply(byte[] input, byte[] output) {
+	public final void processBlock(byte[] input, byte[] output) {
 		// One pass of a bitsliced boolean circuit over the state words; the byte arrays are not used.
 		state.w1 = state.w2 & ~state.w3;
 		state.w4 = state.w1 ^ state.w4;

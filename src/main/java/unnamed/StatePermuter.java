@@ -9,7 +9,7 @@ package unnamed;
 final class StatePermuter implements BlockTransform {
     private final CipherState state;
     /**
-     * A null cipherState is accepted here. The first field access in permute then throws
+     * A null cipherState is accepted here. The first field access in processBlock then throws
      * NullPointerException.
      */
     StatePermuter(final CipherState cipherState) {
@@ -17,7 +17,7 @@ final class StatePermuter implements BlockTransform {
     }
     // Fixed bitsliced boolean network over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void permute(final byte[] in, final byte[] out) {
+    public final void processBlock(final byte[] in, final byte[] out) {
         // Every step is a whole-word &, |, ^ or & ~, with no shift, rotate or add. So bit i of
         // each result depends only on bit i of its operands, and each bit position runs as its own
         // copy of the network. Every operation also maps two zero bits to zero, and ~ only appears
