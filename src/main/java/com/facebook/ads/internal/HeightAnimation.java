@@ -68,6 +68,10 @@ public class HeightAnimation implements VisibilityAnimation {
         public void onAnimationCancel(Animator animation) {
           // Cancelling an expand snaps the view collapsed and hidden.
           HeightAnimation.this.collapse(false);
+          if(HeightAnimation.this.animator != null) {
+            HeightAnimation.this.animator.removeAllListeners();
+            HeightAnimation.this.animator = null;
+          }
         }
 
         @Override
