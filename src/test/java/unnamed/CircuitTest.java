@@ -38,6 +38,15 @@ public class CircuitTest {
         return words(state);
     }
 
+    /** Runs the circuit on the seed's state with one word inverted on entry. */
+    private static long[] runWithInverted(Function<CipherState, BlockTransform> circuit, long seed,
+            String word) throws ReflectiveOperationException {
+        CipherState state = loaded(seed);
+        Field field = CipherState.class.getDeclaredField(word);
+        field.setLong(state, ~field.getLong(state));
+        return run(circuit, state);
+    }
+
     @Test
     public void bitslicePermutationKeepsItsFixedInputsAndMovesOnWithEachCall() throws Exception {
         CipherState state = loaded(1);
@@ -47,10 +56,7 @@ public class CircuitTest {
         assertArrayEquals(fixed, new long[] {state.t2, state.t5, state.t6, state.t8, state.t79,
             state.t97, state.t113, state.t132, state.t133, state.t147, state.t154, state.t155});
         assertFalse(Arrays.equals(first, run(BitslicePermutation::new, state)));
-
-        CipherState otherT20 = loaded(1);
-        otherT20.t20 = ~otherT20.t20;
-        assertFalse(Arrays.equals(first, run(BitslicePermutation::new, otherT20)));
+        assertFalse(Arrays.equals(first, runWithInverted(BitslicePermutation::new, 1, "t20")));
     }
 
     @Test
@@ -58,13 +64,8 @@ public class CircuitTest {
         CipherState state = loaded(2);
         long[] result = run(BitsliceTransform::new, state);
         assertEquals(0, state.aId & ~state.brk);
-
-        CipherState otherBqE = loaded(2);
-        otherBqE.bqE = ~otherBqE.bqE;
-        assertArrayEquals(result, run(BitsliceTransform::new, otherBqE));
-        CipherState otherBtk = loaded(2);
-        otherBtk.btk = ~otherBtk.btk;
-        assertFalse(Arrays.equals(result, run(BitsliceTransform::new, otherBtk)));
+        assertArrayEquals(result, runWithInverted(BitsliceTransform::new, 2, "bqE"));
+        assertFalse(Arrays.equals(result, runWithInverted(BitsliceTransform::new, 2, "btk")));
     }
 
     @Test
@@ -73,10 +74,7 @@ public class CircuitTest {
         long[] result = run(CipherRound::new, state);
         assertEquals(state.slice153 ^ (state.slice42 | (state.slice93 ^ (state.slice28 & ~state.slice30))),
             state.slice102);
-
-        CipherState otherSlice19 = loaded(3);
-        otherSlice19.slice19 = ~otherSlice19.slice19;
-        assertFalse(Arrays.equals(result, run(CipherRound::new, otherSlice19)));
+        assertFalse(Arrays.equals(result, runWithInverted(CipherRound::new, 3, "slice19")));
     }
 
     @Test

@@ -44,6 +44,10 @@ public class VisibilityAnimationTest {
 
   private void assertView(float alpha, int visibility, AnimationState expected, AnimationState state) {
     assertEquals(alpha, view.getAlpha(), 0f);
+    assertShown(visibility, expected, state);
+  }
+
+  private void assertShown(int visibility, AnimationState expected, AnimationState state) {
     assertEquals(visibility, view.getVisibility());
     assertEquals(expected, state);
   }
@@ -99,10 +103,8 @@ public class VisibilityAnimationTest {
   public void heightExpandsThroughHalfWayAndCollapsesToHidden() {
     HeightAnimation height = new HeightAnimation(view, 400, 200, 0);
     height.animate(true, false);
-    assertEquals(View.VISIBLE, view.getVisibility());
-    assertEquals(AnimationState.ANIMATING, height.getState());
-    advance(10);
-    advance(200);
+    assertShown(View.VISIBLE, AnimationState.ANIMATING, height.getState());
+    advance(210); // the first 10 ms frame records the start
     assertEquals(100, view.getLayoutParams().height);
     advance(300);
     assertEquals(200, view.getLayoutParams().height);
@@ -112,8 +114,7 @@ public class VisibilityAnimationTest {
     assertEquals(AnimationState.REVERSE_ANIMATING, height.getState());
     advance(500);
     assertEquals(0, view.getLayoutParams().height);
-    assertEquals(View.GONE, view.getVisibility());
-    assertEquals(AnimationState.REVERSE_ANIMATED, height.getState());
+    assertShown(View.GONE, AnimationState.REVERSE_ANIMATED, height.getState());
   }
 
   @Test
@@ -123,15 +124,13 @@ public class VisibilityAnimationTest {
     advance(200);
     height.cancel();
     assertEquals(0, view.getLayoutParams().height);
-    assertEquals(View.GONE, view.getVisibility());
-    assertEquals(AnimationState.REVERSE_ANIMATED, height.getState());
+    assertShown(View.GONE, AnimationState.REVERSE_ANIMATED, height.getState());
 
     height.animate(true, true);
     advance(200);
     height.cancel();
     assertEquals(200, view.getLayoutParams().height);
-    assertEquals(View.VISIBLE, view.getVisibility());
-    assertEquals(AnimationState.ANIMATED, height.getState());
+    assertShown(View.VISIBLE, AnimationState.ANIMATED, height.getState());
   }
 
   @Test
@@ -139,12 +138,10 @@ public class VisibilityAnimationTest {
     HeightAnimation height = new HeightAnimation(view, 400, 200, 0);
     height.animate(false, false);
     assertEquals(200, view.getLayoutParams().height);
-    assertEquals(View.VISIBLE, view.getVisibility());
-    assertEquals(AnimationState.ANIMATED, height.getState());
+    assertShown(View.VISIBLE, AnimationState.ANIMATED, height.getState());
     height.animate(false, true);
     assertEquals(0, view.getLayoutParams().height);
-    assertEquals(View.GONE, view.getVisibility());
-    assertEquals(AnimationState.REVERSE_ANIMATED, height.getState());
+    assertShown(View.GONE, AnimationState.REVERSE_ANIMATED, height.getState());
   }
 
   @Test
@@ -167,8 +164,7 @@ public class VisibilityAnimationTest {
   public void textColourBlendsEachChannelOnItsOwn() {
     TextColorAnimation colour = new TextColorAnimation(view, 200, ACTIVE, INACTIVE);
     colour.animate(true, false);
-    advance(10);
-    advance(100);
+    advance(110); // the first 10 ms frame records the start
     int halfWay = view.getCurrentTextColor();
     assertEquals(0xFF, Color.alpha(halfWay));
     assertEquals(0, Color.green(halfWay));
@@ -199,8 +195,7 @@ public class VisibilityAnimationTest {
   public void slideInShowsTheViewAndSlideOutHidesIt() {
     TranslationAnimation slide = new TranslationAnimation(view, 200, 100, 0);
     slide.animate(true, false);
-    assertEquals(View.VISIBLE, view.getVisibility());
-    assertEquals(AnimationState.ANIMATING, slide.getState());
+    assertShown(View.VISIBLE, AnimationState.ANIMATING, slide.getState());
     advance(300);
     assertEquals(0f, view.getTranslationY(), 0f);
     assertEquals(AnimationState.ANIMATED, slide.getState());
@@ -208,8 +203,7 @@ public class VisibilityAnimationTest {
     slide.animate(true, true);
     advance(300);
     assertEquals(100f, view.getTranslationY(), 0f);
-    assertEquals(View.GONE, view.getVisibility());
-    assertEquals(AnimationState.REVERSE_ANIMATED, slide.getState());
+    assertShown(View.GONE, AnimationState.REVERSE_ANIMATED, slide.getState());
   }
 
   @Test
@@ -219,15 +213,13 @@ public class VisibilityAnimationTest {
     advance(100);
     slide.cancel();
     assertEquals(100f, view.getTranslationY(), 0f);
-    assertEquals(View.GONE, view.getVisibility());
-    assertEquals(AnimationState.REVERSE_ANIMATED, slide.getState());
+    assertShown(View.GONE, AnimationState.REVERSE_ANIMATED, slide.getState());
 
     slide.animate(true, true);
     advance(100);
     slide.cancel();
     assertEquals(0f, view.getTranslationY(), 0f);
-    assertEquals(View.VISIBLE, view.getVisibility());
-    assertEquals(AnimationState.ANIMATED, slide.getState());
+    assertShown(View.VISIBLE, AnimationState.ANIMATED, slide.getState());
   }
 
   @Test
@@ -235,11 +227,9 @@ public class VisibilityAnimationTest {
     TranslationAnimation slide = new TranslationAnimation(view, 200, 100, 0);
     slide.animate(false, false);
     assertEquals(0f, view.getTranslationY(), 0f);
-    assertEquals(View.VISIBLE, view.getVisibility());
-    assertEquals(AnimationState.ANIMATED, slide.getState());
+    assertShown(View.VISIBLE, AnimationState.ANIMATED, slide.getState());
     slide.animate(false, true);
     assertEquals(100f, view.getTranslationY(), 0f);
-    assertEquals(View.GONE, view.getVisibility());
-    assertEquals(AnimationState.REVERSE_ANIMATED, slide.getState());
+    assertShown(View.GONE, AnimationState.REVERSE_ANIMATED, slide.getState());
   }
 }
