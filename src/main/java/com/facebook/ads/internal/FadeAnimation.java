@@ -80,8 +80,11 @@ public class FadeAnimation implements VisibilityAnimation {
           }
         });
       } else {
-        // Without animation the view is only made transparent. useLayout is not applied here, so
-        // the view keeps its space.
+        // Without animation the view turns transparent at once and, with useLayout, is hidden.
+        if(this.useLayout) {
+          ViewVisibility.hide(this.view);
+        }
+
         this.view.setAlpha(0.0F);
         this.state = VisibilityAnimation.AnimationState.REVERSE_ANIMATED;
       }

@@ -69,10 +69,10 @@ public class VisibilityAnimationTest {
   }
 
   @Test
-  public void fadeWithoutAnimationOrLayoutOnlyChangesAlpha() {
+  public void fadeWithoutAnimationStillUsesLayoutAndWithoutLayoutOnlyChangesAlpha() {
     FadeAnimation fade = new FadeAnimation(view, 200, true);
     fade.animate(false, true);
-    assertView(0f, View.VISIBLE, AnimationState.REVERSE_ANIMATED, fade.getState());
+    assertView(0f, View.GONE, AnimationState.REVERSE_ANIMATED, fade.getState());
     fade.animate(false, false);
     assertView(1f, View.VISIBLE, AnimationState.ANIMATED, fade.getState());
 
