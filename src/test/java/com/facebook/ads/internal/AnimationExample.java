@@ -1,14 +1,12 @@
 package com.facebook.ads.internal;
 
-import static org.robolectric.Shadows.shadowOf;
+import static com.facebook.ads.internal.VisibilityAnimationTest.advance;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,12 +45,6 @@ public class AnimationExample {
     advance(100);
     animation.cancel();
     print(name + " flip cancelled", animation);
-  }
-
-  private static void advance(int millis) {
-    for (int i = 0; i < millis / 10; i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-    }
   }
 
   private void print(String step, VisibilityAnimation animation) {

@@ -36,7 +36,7 @@ public class VisibilityAnimationTest {
   }
 
   /** Moves the main looper on in 10 ms steps; the first frame of an animation records its start. */
-  private static void advance(int millis) {
+  static void advance(int millis) {
     for (int i = 0; i < millis / 10; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
