@@ -48,7 +48,7 @@ public class FadeAnimation implements VisibilityAnimation {
         // The ViewPropertyAnimator from animate() starts on its own and is shared by the view. The
         // listener is cleared when the fade ends or is cancelled, or it would fire for later
         // animations on the same view.
-        this.animator = this.view.animate().alpha(0.0F).setDuration((long)this.duration).setListener(new AnimatorListenerAdapter() {
+        this.animator = this.view.animate().alpha(0.0F).setDuration(this.duration).setListener(new AnimatorListenerAdapter() {
           @Override
           public void onAnimationEnd(Animator animation) {
             if(FadeAnimation.this.useLayout) {
@@ -96,7 +96,7 @@ public class FadeAnimation implements VisibilityAnimation {
       }
 
       if(animated) {
-        this.animator = this.view.animate().alpha(1.0F).setDuration((long)this.duration).setListener(new AnimatorListenerAdapter() {
+        this.animator = this.view.animate().alpha(1.0F).setDuration(this.duration).setListener(new AnimatorListenerAdapter() {
           @Override
           public void onAnimationEnd(Animator animation) {
             FadeAnimation.this.state = VisibilityAnimation.AnimationState.ANIMATED;

@@ -146,14 +146,13 @@ public class HeightAnimation implements VisibilityAnimation {
    * The view must already have layout params.
    */
   private ValueAnimator createHeightAnimator(int startVal, int endVal, final View view) {
-    ValueAnimator heightAnimator = ValueAnimator.ofInt(new int[]{startVal, endVal});
-    heightAnimator.setDuration((long)this.duration);
+    ValueAnimator heightAnimator = ValueAnimator.ofInt(startVal, endVal);
+    heightAnimator.setDuration(this.duration);
     heightAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
       @Override
       public void onAnimationUpdate(ValueAnimator animation) {
-        int val = ((Integer)animation.getAnimatedValue()).intValue();
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.height = val;
+        layoutParams.height = (Integer)animation.getAnimatedValue();
         view.setLayoutParams(layoutParams);
       }
     });

@@ -53,13 +53,12 @@ public class TextColorAnimation implements VisibilityAnimation {
       this.state = startVal == this.activeColor? VisibilityAnimation.AnimationState.ANIMATING: VisibilityAnimation.AnimationState.REVERSE_ANIMATING;
       // "textColor" makes ObjectAnimator call setTextColor(int), so the view must be a TextView or
       // this cast throws.
-      this.animator = ObjectAnimator.ofInt((TextView)this.textView, "textColor", new int[]{startVal, endVal});
-      ValueAnimator colourAnim = this.animator;
+      this.animator = ObjectAnimator.ofInt((TextView)this.textView, "textColor", startVal, endVal);
       // ArgbEvaluator blends each channel separately. Plain int interpolation would let the packed
       // ARGB channels bleed into each other.
-      colourAnim.setEvaluator(new ArgbEvaluator());
-      colourAnim.setDuration((long)this.duration);
-      colourAnim.addListener(new Animator.AnimatorListener() {
+      this.animator.setEvaluator(new ArgbEvaluator());
+      this.animator.setDuration(this.duration);
+      this.animator.addListener(new Animator.AnimatorListener() {
         @Override
         public void onAnimationStart(Animator animation) {
         }
@@ -91,7 +90,7 @@ public class TextColorAnimation implements VisibilityAnimation {
 
         }
       });
-      colourAnim.start();
+      this.animator.start();
     } else {
       ((TextView)this.textView).setTextColor(endVal);
       this.state = endVal == this.inactiveColor?VisibilityAnimation.AnimationState.ANIMATED:VisibilityAnimation.AnimationState.REVERSE_ANIMATED;

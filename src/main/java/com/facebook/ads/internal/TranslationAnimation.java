@@ -91,7 +91,7 @@ public class TranslationAnimation implements VisibilityAnimation {
       });
       this.animator.start();
     } else {
-      this.view.setTranslationY((float)this.shownOffset);
+      this.view.setTranslationY(this.shownOffset);
       this.state = VisibilityAnimation.AnimationState.ANIMATED;
     }
 
@@ -134,7 +134,7 @@ public class TranslationAnimation implements VisibilityAnimation {
       });
       this.animator.start();
     } else {
-      this.view.setTranslationY((float)this.hiddenOffset);
+      this.view.setTranslationY(this.hiddenOffset);
       ViewVisibility.hide(this.view);
       this.state = VisibilityAnimation.AnimationState.REVERSE_ANIMATED;
     }
@@ -145,13 +145,12 @@ public class TranslationAnimation implements VisibilityAnimation {
    * Values are ints, so the view moves in whole-pixel steps.
    */
   private ValueAnimator createTranslationAnimator(final View view, int startVal, int endVal) {
-    ValueAnimator heightAnimator = ValueAnimator.ofInt(new int[]{startVal, endVal});
-    heightAnimator.setDuration((long)this.duration);
+    ValueAnimator heightAnimator = ValueAnimator.ofInt(startVal, endVal);
+    heightAnimator.setDuration(this.duration);
     heightAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
       @Override
       public void onAnimationUpdate(ValueAnimator animation) {
-        int val = ((Integer)animation.getAnimatedValue()).intValue();
-        view.setTranslationY((float)val);
+        view.setTranslationY((Integer)animation.getAnimatedValue());
       }
     });
     return heightAnimator;
