@@ -145,14 +145,14 @@ public class TranslationAnimation implements VisibilityAnimation {
    * Values are ints, so the view moves in whole-pixel steps.
    */
   private ValueAnimator createTranslationAnimator(final View view, int startVal, int endVal) {
-    ValueAnimator heightAnimator = ValueAnimator.ofInt(startVal, endVal);
-    heightAnimator.setDuration(this.duration);
-    heightAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+    ValueAnimator translationAnimator = ValueAnimator.ofInt(startVal, endVal);
+    translationAnimator.setDuration(this.duration);
+    translationAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
       @Override
       public void onAnimationUpdate(ValueAnimator animation) {
         view.setTranslationY((Integer)animation.getAnimatedValue());
       }
     });
-    return heightAnimator;
+    return translationAnimator;
   }
 }
